@@ -1,0 +1,10 @@
+// Stands in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+
+public record DeferredHolder<R, T extends R>(Map<String, Object> registry, String id) {
+	public T get() {
+		return (T) registry.get(id);
+	}
+}
